@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes { f_123749_, f_123777_ }

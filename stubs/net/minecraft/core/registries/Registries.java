@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+  public static final Registry<CreativeModeTab> f_279569_ = Registry.get("creative_mode_tab");
+}
