@@ -26,7 +26,7 @@ public class JeiHost {
       var _gui = new GuiGraphics();
       _category.setRecipe(_layout, (T) _recipe, null);
       _category.draw((T) _recipe, null, _gui, 0, 0);
-      _shown.add(_layout._slots + " " + _gui._drawn);
+      _shown.add(_layout + " " + _gui._drawn);
     }
   }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer implements Container {
-  private final ItemStack[] _items;
-  public SimpleContainer(ItemStack... _items) { this._items = _items; }
+public record SimpleContainer(ItemStack... _items) implements Container {
   public ItemStack m_8020_(int _slot) { return _items[_slot]; }
 }

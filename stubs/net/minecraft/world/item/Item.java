@@ -12,6 +12,5 @@ public class Item implements ItemLike {
   public Item m_5456_() { return this; }
   public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
-  public static class Properties {
-  }
+  public static class Properties {}
 }

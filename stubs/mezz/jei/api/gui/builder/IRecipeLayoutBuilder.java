@@ -6,18 +6,15 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class IRecipeLayoutBuilder {
-  public final List<Slot> _slots = new ArrayList<>();
-
+public class IRecipeLayoutBuilder extends ArrayList<IRecipeLayoutBuilder.Slot> {
   public Slot addSlot(RecipeIngredientRole _role, int _x, int _y) {
-    _slots.add(new Slot());
-    _slots.get(_slots.size() - 1).addAll(List.of(_role, _x, _y));
-    return _slots.get(_slots.size() - 1);
+    add(new Slot());
+    get(size() - 1).addAll(List.of(_role, _x, _y));
+    return get(size() - 1);
   }
 
   public static class Slot extends ArrayList<Object> {
     public Slot addIngredients(Ingredient _ingredient) { addAll(List.of(_ingredient.m_43908_())); return this; }
-
     public Slot addItemStack(ItemStack _stack) { add(_stack); return this; }
   }
 }

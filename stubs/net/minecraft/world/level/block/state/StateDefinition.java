@@ -5,11 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
-  private final O _owner;
-  private final List<Property<?>> _properties;
-  public StateDefinition(O _owner, List<Property<?>> _properties) { this._owner = _owner; this._properties = _properties; }
-
+public record StateDefinition<O, S>(O _owner, List<Property<?>> _properties) {
   public S m_61090_() {
     var _values = new LinkedHashMap<Property<?>, Object>();
     for (var _property : _properties) _values.put(_property, _property._values.get(0));
