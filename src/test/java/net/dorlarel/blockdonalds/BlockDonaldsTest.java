@@ -70,8 +70,13 @@ class BlockDonaldsTest {
     DeepFryerEntity Fryer() { return (DeepFryerEntity) _level.m_7702_(_pos); }
 
     @Test
-    void LoadFillsRegistriesAndTab() {
+    void LoadFillsRegistriesAndInfoList() {
         assertSame(_deep_fryer.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("blockdonalds:deep_fryer")));
+        assertEquals(List.of(ModItems._cheese_block.get()), JEIModPlugin._info);
+    }
+
+    @Test
+    void CreativeTabListsItems() {
         assertEquals("BlockDonalds [1 blockdonalds:cheese_block, 1 blockdonalds:mustard_plant, 1 blockdonalds:deep_fryer, 1 blockdonalds:cucumber_seeds]",
                 ModTabs._tab.get().m_40786_().getString() + " " + ModTabs._tab.get().getDisplayItems());
     }
@@ -93,7 +98,7 @@ class BlockDonaldsTest {
         Set(_milk_cauldron.get());
         var _wart = new ItemStack(f_42588_, 2);
         assertEquals(List.of(FAIL, SUCCESS, FAIL, SUCCESS), List.of(Use(_potatoes), Use(_wart), Use(_wart), Use(new ItemStack(f_42446_))));
-        assertEquals("1 minecraft:nether_wart 1 minecraft:milk_bucket null 1 minecraft:cauldron", _wart + " " + _player.m_21120_(MAIN_HAND) + " " + Fryer() + " " + new ItemStack(State().m_60734_()));
+        assertEquals("1 minecraft:nether_wart 1 minecraft:milk_bucket null 1 minecraft:cauldron", _wart + " " + _player.m_21120_(MAIN_HAND) + " " + _level.m_7702_(_pos) + " " + new ItemStack(State().m_60734_()));
     }
 
     @Test
@@ -191,6 +196,8 @@ class BlockDonaldsTest {
         var _copy = new DeepFryerEntity(_pos, Set(_deep_fryer.get()));
         Use(new ItemStack(f_42620_, 2));
         Tick(_level, 3);
+        _copy.m_142466_(Fryer().getUpdatePacket().m_131708_());
+        assertEquals("1 minecraft:potato", _copy.get_items().get(1).toString());
         var _saved = Fryer().m_187482_();
         _copy.m_142466_(_saved);
         _saved.m_128385_("Time", new int[]{ 7 });
