@@ -8,9 +8,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class IRecipeLayoutBuilder extends ArrayList<IRecipeLayoutBuilder.Slot> {
   public Slot addSlot(RecipeIngredientRole _role, int _x, int _y) {
-    add(new Slot());
-    get(size() - 1).addAll(List.of(_role, _x, _y));
-    return get(size() - 1);
+    var _slot = new Slot();
+    _slot.addAll(List.of(_role, _x, _y));
+    add(_slot);
+    return _slot;
   }
 
   public static class Slot extends ArrayList<Object> {
