@@ -47,7 +47,7 @@ public class Cucumbers extends CropBlock
     public InteractionResult m_6227_(BlockState _state, Level _level, BlockPos _pos, Player _player, InteractionHand _hand, BlockHitResult _hit)
     {
         // Only exactly _max_age harvests. Every younger age returns FAIL and is left unchanged.
-        if (((int) _state.m_61143_(_age)) == _max_age)
+        if (_state.m_61143_(_age) == _max_age)
         {
             // Breaking comes first and the replant second; in the reverse order the break would
             // remove the replanted crop. Age 1 skips the small age-0 stage.

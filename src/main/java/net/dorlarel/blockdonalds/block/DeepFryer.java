@@ -148,7 +148,7 @@ public class DeepFryer extends BaseEntityBlock
     {
         // Spawned at the block centre (+0.5 on each axis) with a y velocity of 0.07 and no
         // sideways motion.
-        _level.m_6485_(ParticleTypes.f_123777_, true, (double)_pos.m_123341_() + 0.5D, (double)_pos.m_123342_() + 0.5D, (double)_pos.m_123343_() + 0.5D,
+        _level.m_6485_(ParticleTypes.f_123777_, true, _pos.m_123341_() + 0.5D, _pos.m_123342_() + 0.5D, _pos.m_123343_() + 0.5D,
                 0.0D, 0.07D, 0.0D);
     }
 
