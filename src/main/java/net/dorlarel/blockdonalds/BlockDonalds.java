@@ -31,7 +31,7 @@ public class BlockDonalds
 
         MinecraftForge.EVENT_BUS.register(this);
         // FMLCommonSetupEvent is fired on the mod bus, so Setup must be attached here rather than
-        // through line 31.
+        // through the MinecraftForge.EVENT_BUS registration above.
         _bus.addListener(this::Setup);
     }
 
