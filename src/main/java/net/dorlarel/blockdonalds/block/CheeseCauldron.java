@@ -58,7 +58,7 @@ public class CheeseCauldron extends Block
             _player.m_36176_(_stack, false);
         }
         // There is no side check and no held-item check, so every click empties the cauldron.
-        _level.m_7731_(_pos, Blocks.f_50256_.m_49966_(), 2);
+        _level.m_7731_(_pos, Blocks.f_50256_.m_49966_(), Block.UPDATE_CLIENTS);
         _level.m_247517_(null, _pos, SoundEvents.f_12193_, SoundSource.BLOCKS);
         _player.m_36220_(Stats.f_12944_);
 

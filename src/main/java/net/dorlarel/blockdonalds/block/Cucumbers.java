@@ -52,7 +52,7 @@ public class Cucumbers extends CropBlock
             // Breaking comes first and the replant second; in the reverse order the break would
             // remove the replanted crop. Age 1 skips the small age-0 stage.
             _level.m_46961_(_pos, true);
-            _level.m_7731_(_pos, _state.m_61124_(_age, 1), 3);
+            _level.m_7731_(_pos, _state.m_61124_(_age, 1), Block.UPDATE_ALL);
 
             return InteractionResult.SUCCESS;
         }

@@ -72,7 +72,7 @@ public class MilkCauldron extends BaseEntityBlock
             _player.m_21008_(_hand, ItemUtils.m_41813_(_stack, _player, new ItemStack(Items.f_42455_)));
             // Replacing the whole block with Blocks.f_50256_ also drops _fermented, and this
             // block's entity goes with it.
-            _level.m_7731_(_pos, Blocks.f_50256_.m_49966_(), 2);
+            _level.m_7731_(_pos, Blocks.f_50256_.m_49966_(), Block.UPDATE_CLIENTS);
             _level.m_247517_(null, _pos, SoundEvents.f_11781_, SoundSource.BLOCKS);
             _player.m_36220_(Stats.f_12944_);
 
@@ -89,7 +89,7 @@ public class MilkCauldron extends BaseEntityBlock
 
             // m_142354_ returns a ticker only when _fermented is true, so ticking depends on this
             // state change.
-            _level.m_7731_(_pos, _state.m_61124_(_fermented, true), 2);
+            _level.m_7731_(_pos, _state.m_61124_(_fermented, true), Block.UPDATE_CLIENTS);
             _level.m_247517_(null, _pos, SoundEvents.f_11781_, SoundSource.BLOCKS);
             _player.m_36220_(Stats.f_12944_);
 

@@ -69,7 +69,7 @@ public class MustardPlant extends BushBlock
                                 _s_level.m_8055_(_target).m_247087_() && _s_level.f_46441_.m_188501_() < 0.11F)
                         {
                             // New plants take this block's default state.
-                            _s_level.m_7731_(_target, this.m_49966_(), 3);
+                            _s_level.m_7731_(_target, this.m_49966_(), Block.UPDATE_ALL);
                         }
                     }
                 }

@@ -38,7 +38,7 @@ public class DeepFryerEntity extends BlockEntity implements Clearable {
      * The loops use _items.size() to index _time and _progress, so this list must not grow past
      * _slots.
      */
-    private final NonNullList<ItemStack> _items = NonNullList.m_122780_(16, ItemStack.f_41583_);
+    private final NonNullList<ItemStack> _items = NonNullList.m_122780_(_slots, ItemStack.f_41583_);
     private final int[] _time = new int[_slots];
     private final int[] _progress = new int[_slots];
 
