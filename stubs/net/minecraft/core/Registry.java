@@ -5,12 +5,9 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-  private static final Map<String, Registry<?>> _registries = new HashMap<>();
   public final String _name;
   public final Map<ResourceLocation, T> _entries = new LinkedHashMap<>();
-  private Registry(String _name) { this._name = _name; }
-
-  public static <T> Registry<T> get(String _name) { return (Registry<T>) _registries.computeIfAbsent(_name, Registry::new); }
+  public Registry(String _name) { this._name = _name; }
   public T getValue(ResourceLocation _id) { return _entries.get(_id); }
   public <V extends T> V register(ResourceLocation _id, V _value) { _entries.put(_id, _value); return _value; }
 

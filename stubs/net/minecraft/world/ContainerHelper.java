@@ -10,8 +10,9 @@ public class ContainerHelper {
     var _list = new ListTag();
     for (int i = 0; i < _items.size(); i++) {
       if (_items.get(i).m_41619_()) continue;
-      _list.add(_items.get(i).m_41739_(new CompoundTag()));
-      ((CompoundTag) _list.get(_list.size() - 1)).m_128344_("Slot", (byte) i);
+      var _item_tag = new CompoundTag();
+      _item_tag.m_128344_("Slot", (byte) i);
+      _list.add(_items.get(i).m_41739_(_item_tag));
     }
     if (!_list.isEmpty() || _save_empty) _tag.m_128365_("Items", _list);
   }

@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-  public static final Registry<CreativeModeTab> f_279569_ = Registry.get("creative_mode_tab");
+  public static final Registry<CreativeModeTab> f_279569_ = new Registry<>("creative_mode_tab");
 }
